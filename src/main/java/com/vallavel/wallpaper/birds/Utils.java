@@ -72,7 +72,6 @@ public class Utils {
 	};
 
 	public static String[] appDescription = new String[] {
-			"",
 			"This application will give solution for all kinds of Hair Fall treatment and also we are ",
 			"Best of the best images and icons of John Cena and cenation for your android phone. John Cena ",
 			"Learn ABCD is now optimized for both phones and tablets",
