@@ -9,6 +9,7 @@ import android.view.Window;
 public class SplashScreen extends Activity
 {
 	private Intent intent;
+	private Handler handler;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -17,9 +18,14 @@ public class SplashScreen extends Activity
 		setContentView(R.layout.splash_screen);
 		intent  = new Intent(this,MainActivity.class);
 
-		Handler handler = new Handler();
+		handler = new Handler();
 		handler.postDelayed(new splashhandler(), 2000);
 
+	}
+	@Override
+	public void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 	class splashhandler implements Runnable {
 		public void run() {

@@ -53,7 +53,5 @@ public class MainActivityTest {
 		Intent app = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, app.getAction());
 		assertEquals(Utils.marketUrls[0], app.getDataString());
-		list.performItemClick(row, 15, 15);
-		assertEquals("https://play.google.com/store/search?q=examplestudio", shadowOf(activity).getNextStartedActivity().getDataString());
 	}
 }

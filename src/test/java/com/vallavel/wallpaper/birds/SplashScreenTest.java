@@ -22,6 +22,7 @@ public class SplashScreenTest {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.vallavel.wallpaper.birds");
 		assertEquals(SplashScreen.class.getName(), launch.getComponent().getClassName());
+		SplashScreen left = Robolectric.buildActivity(SplashScreen.class, launch).create().destroy().get();
 		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).create().get();
 		assertNull(splash.getActionBar());
 
@@ -34,5 +35,6 @@ public class SplashScreenTest {
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 		assertEquals(5, Robolectric.buildActivity(MainActivity.class, next).setup().get().getActionBar().getTabCount());
+		assertNull(shadowOf(left).getNextStartedActivity());
 	}
 }
