@@ -31,8 +31,8 @@ public class Utils {
 	public static int listBg2 = R.drawable.middlerowselected;
 
 	/**
-	 * These three arrays each hold 16 entries in the same app order, so index i refers to one app
-	 * in all of them. Add, remove or reorder entries in all three together.
+	 * These four arrays each hold 16 entries in the same app order, so index i refers to one app
+	 * in all of them. Add, remove or reorder entries in all four together.
 	 */
 	public static int[] moreAppsIcons = new int[] { R.drawable.ad1,
 			R.drawable.ad2, R.drawable.ad3, R.drawable.ad4, R.drawable.ad5,
